@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class tutorialactivityTest {
@@ -28,5 +29,14 @@ public class tutorialactivityTest {
         assertEquals("file:///android_asset/tutorial4.html", loadedUrl(activity));
         assertTrue(new String(activity.getAssets().open("tutorial4.html").readAllBytes()).contains("Tutorial 4"));
         assertEquals("file:///android_asset/tutorial1.html", loadedUrl(start(new Intent())));
+    }
+
+    @Test
+    public void upArrowGoesBackToTheList() {
+        tutorialactivity activity = start(new Intent());
+        assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }

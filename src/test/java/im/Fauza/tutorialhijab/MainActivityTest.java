@@ -1,0 +1,27 @@
+package im.Fauza.tutorialhijab;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void listsTheTutorialsAndOpensTheChosenOne() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(23, list.getCount());
+        shadowOf(list).performItemClick(3);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(tutorialactivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(3, started.getIntExtra("position", -1));
+    }
+}
