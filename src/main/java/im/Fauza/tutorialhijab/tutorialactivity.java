@@ -49,11 +49,11 @@ public class tutorialactivity extends BaseActivity {
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 
 		// A missing extra gives 0, so the first tutorial page opens.
-		int postion = getIntent().getIntExtra("position", 0);
+		int position = getIntent().getIntExtra("position", 0);
 
 		// The position must be 0..22 to match the 23 pages. Any other value throws
 		// ArrayIndexOutOfBoundsException here, before anything loads.
-		String loadkonten = post_konten[postion];
+		String loadkonten = post_konten[position];
 
 		browser = (WebView) findViewById(R.id.loadkonten);
 		// A WebChromeClient lets the page show JavaScript dialogs and report progress.
