@@ -42,9 +42,8 @@ public class tutorialactivity extends BaseActivity {
 		// The layout must be set before the findViewById calls below, or they return null.
 		setContentView(R.layout.tutorialwebview);
 
-       AdView mAdView = (AdView) findViewById(R.id.adView);
-       AdRequest adRequest = new AdRequest.Builder().build();
-       mAdView.loadAd(adRequest);
+		AdView mAdView = findViewById(R.id.adView);
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -55,7 +54,7 @@ public class tutorialactivity extends BaseActivity {
 		// ArrayIndexOutOfBoundsException here, before anything loads.
 		String loadkonten = post_konten[position];
 
-		browser = (WebView) findViewById(R.id.loadkonten);
+		browser = findViewById(R.id.loadkonten);
 		// A WebChromeClient lets the page show JavaScript dialogs and report progress.
 		browser.setWebChromeClient(new WebChromeClient());
 		browser.getSettings().setLoadsImagesAutomatically(true);
