@@ -42,8 +42,8 @@ public class tutorialactivity extends BaseActivity {
 		// The layout must be set before the findViewById calls below, or they return null.
 		setContentView(R.layout.tutorialwebview);
 
-		AdView mAdView = findViewById(R.id.adView);
-		mAdView.loadAd(new AdRequest.Builder().build());
+		AdView adView = findViewById(R.id.adView);
+		adView.loadAd(new AdRequest.Builder().build());
 
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 
